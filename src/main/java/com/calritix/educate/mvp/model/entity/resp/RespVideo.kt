@@ -1,0 +1,6 @@
+package com.calritix.educate.mvp.model.entity.resp
+
+/**
+ * 视频
+ */
+class RespVideo

@@ -1,0 +1,8 @@
+package com.calritix.educate.mvp.ui.activity
+
+import android.app.Activity
+
+/**
+ * 设置页面
+ */
+class SettingsActivity : Activity()
