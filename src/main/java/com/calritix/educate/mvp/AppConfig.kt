@@ -12,17 +12,17 @@ object AppConfig {
     val isDebug get() = BuildConfig.DEBUG
 
     /** 是否开启日志记录 */
-    val isLogEnable get() = true
+    val isLogEnable get() = BuildConfig.LOG_ENABLE
 
     /** 包名 */
-    val packageName get() = "com.jiandan.nuomi"
+    val packageName get() = BuildConfig.APPLICATION_ID
 
     /** 版本名称 */
-    val versionName get() = "1.3.0"
+    val versionName get() = BuildConfig.VERSION_NAME
 
     /** 版本Code */
-    val versionCode get() = 14
+    val versionCode get() = BuildConfig.VERSION_CODE
 
     /** 服务器请求Base地址 */
-    val hostUrl get() = "https://www.fastmock.site/mock/YOUR_MOCK_PROJECT_ID/video/"
+    val hostUrl get() = BuildConfig.HOST_URL
 }
