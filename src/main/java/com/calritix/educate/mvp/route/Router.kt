@@ -49,8 +49,7 @@ object Router {
      *  跳转到首页页面
      */
     fun jumpToMain(context: Context) {
-        val intent = Intent(context, MainActivity::class.java)
-        context.startActivity(intent)
+        context.startActivity(Intent(context, MainActivity::class.java))
     }
 
     /**
